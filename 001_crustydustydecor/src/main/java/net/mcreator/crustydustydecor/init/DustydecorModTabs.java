@@ -4,8 +4,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds the mod's single creative tab; REGISTRY must be attached to the mod event bus during
@@ -22,7 +22,7 @@ public class DustydecorModTabs {
 	 * The supplier runs only when the registry fires, after blocks are registered, which is why
 	 * the block holders can be read with get() inside it without ordering problems at class load.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DUSTY_DECOR = REGISTRY.register("dusty_decor",
+	public static final RegistryObject<CreativeModeTab> DUSTY_DECOR = REGISTRY.register("dusty_decor",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.dustydecor.dusty_decor")).icon(() -> new ItemStack(DustydecorModBlocks.LIFE_PRESERVER.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the tab in exactly the order they are accepted here, so
 				// reordering these lines reorders the tab. Each block must have a registered block
