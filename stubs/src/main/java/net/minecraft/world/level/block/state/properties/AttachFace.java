@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): the surface a block hangs on.
+package net.minecraft.world.level.block.state.properties;
+
+public enum AttachFace {
+	FLOOR, WALL, CEILING
+}
