@@ -1,0 +1,4 @@
+package net.mcreator.crustydustydecor.block;
+
+public class ClutteredShelf4Block extends ClutteredShelfBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.crustydustydecor.block;
+
+public class CodBarrelBlock extends GlowberriesBarrelBlock {
+}

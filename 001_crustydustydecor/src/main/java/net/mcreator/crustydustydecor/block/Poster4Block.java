@@ -1,0 +1,4 @@
+package net.mcreator.crustydustydecor.block;
+
+public class Poster4Block extends PosterDecorBlock {
+}
