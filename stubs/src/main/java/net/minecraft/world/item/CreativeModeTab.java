@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a creative tab built as Forge's builder() builds it; its
-// entries are what its displayItems generator accepts, in that order, once the host builds its contents.
+// Stand-in for Minecraft 1.20.1 (stubs/): a creative tab built as Forge's builder() builds it, its title
+// not kept. Its entries are what its displayItems generator accepts, in that order, once the host
+// builds its contents.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,13 +10,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
 		this.icon = builder.icon;
 		this.generator = builder.generator;
 	}
@@ -56,12 +55,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 
 		public Builder title(Component title) {
-			this.title = title;
 			return this;
 		}
 
