@@ -29,18 +29,17 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class StandInLauncher {
 	private static final List<ResourceKey<?>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB);
-	private static List<Object> mods;
+	private static boolean loaded;
 
-	public static synchronized List<Object> load() throws ReflectiveOperationException, IOException, URISyntaxException {
-		if (mods != null)
-			return mods;
-		List<Object> constructed = new ArrayList<>();
+	public static synchronized void load() throws ReflectiveOperationException, IOException, URISyntaxException {
+		if (loaded)
+			return;
 		List<IEventBus> modBuses = new ArrayList<>();
 		for (Class<?> type : modClasses()) {
 			if (type.isAnnotationPresent(Mod.class)) {
 				IEventBus modBus = new EventBus();
 				new FMLJavaModLoadingContext(modBus);
-				constructed.add(type.getDeclaredConstructor().newInstance());
+				type.getDeclaredConstructor().newInstance();
 				modBuses.add(modBus);
 			}
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -51,8 +50,7 @@ public final class StandInLauncher {
 				modBus.post(new RegisterEvent(key));
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.CREATIVE_MODE_TAB).getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		mods = Collections.unmodifiableList(constructed);
-		return mods;
+		loaded = true;
 	}
 
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
