@@ -88,7 +88,7 @@ public class BooksBlock extends Block {
 		// The super call runs first, so the block is fully added before the procedure sees it.
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		// The procedure gets integer block coordinates, not the state, so it cannot tell which
-		// state was placed.
+		// state was placed until it reads that state back from the level.
 		BooksBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 

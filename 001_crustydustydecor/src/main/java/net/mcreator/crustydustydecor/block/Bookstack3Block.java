@@ -112,7 +112,7 @@ public class Bookstack3Block extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Only a water source or flowing water at the target position sets WATERLOGGED. Any other
+		// Only a water source at the target position sets WATERLOGGED. Flowing water or any other
 		// fluid leaves the block dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The stack is turned to face the placing player: the player's horizontal look direction

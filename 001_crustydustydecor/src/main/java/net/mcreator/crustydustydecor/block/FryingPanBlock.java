@@ -175,8 +175,8 @@ public class FryingPanBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the target position holds the water source fluid, not some other fluid.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		// The clicked face gives the attachment and the facing is reversed. For example, clicking
-		// a block's top face gives CEILING.
+		// The nearest looking direction gives the attachment and the facing is reversed. For
+		// example, looking down at a block's top face gives FLOOR.
 		return super.m_5573_(context).m_61124_(FACE, this.faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 

@@ -33,8 +33,8 @@ public class GlowberriesBarrelBlock extends Block implements SimpleWaterloggedBl
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public GlowberriesBarrelBlock() {
-		// Not a full cube, and the view-blocking predicate always returns false, so neighbours
-		// render and vision passes through.
+		// Not a full cube, so neighbours render through it, and the always-false predicate means it
+		// never conducts redstone.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271497_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH and is dry; every state property must be given a value
 		// here.

@@ -37,7 +37,7 @@ public class LifePreserverBlock extends Block implements SimpleWaterloggedBlock 
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public LifePreserverBlock() {
-		// Not a full cube and never blocks view, so the ring does not hide the faces behind it.
+		// Not a full cube, so the ring hides no faces behind it, and it never conducts redstone.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Defaults to a dry wall mount facing NORTH; all three properties need a default.
 		this.m_49959_(
