@@ -65,14 +65,13 @@ public class GlowberriesBarrelBlock extends Block implements SimpleWaterloggedBl
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 14, 16), new VoxelShape[]{m_49796_(2, 14, 0, 14, 16, 2), m_49796_(2, 14, 14, 14, 16, 16), m_49796_(14, 14, 0, 16, 16, 16), m_49796_(0, 14, 0, 2, 16, 16), m_49796_(4, 12, 3, 9, 15, 8), m_49796_(8, 12, 8, 13, 15, 13)});
 			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 14, 16), new VoxelShape[]{m_49796_(14, 14, 2, 16, 16, 14), m_49796_(0, 14, 2, 2, 16, 14), m_49796_(0, 14, 14, 16, 16, 16), m_49796_(0, 14, 0, 16, 16, 2), m_49796_(8, 12, 4, 13, 15, 9), m_49796_(3, 12, 8, 8, 15, 13)});
 			case WEST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 14, 16), new VoxelShape[]{m_49796_(0, 14, 2, 2, 16, 14), m_49796_(14, 14, 2, 16, 16, 14), m_49796_(0, 14, 0, 16, 16, 2), m_49796_(0, 14, 14, 16, 16, 16), m_49796_(3, 12, 7, 8, 15, 12), m_49796_(8, 12, 3, 13, 15, 8)});
 			// SOUTH falls to this branch, so any facing not listed above gets this shape.
 			default -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 14, 16), new VoxelShape[]{m_49796_(2, 14, 14, 14, 16, 16), m_49796_(2, 14, 0, 14, 16, 2), m_49796_(0, 14, 0, 2, 16, 16), m_49796_(14, 14, 0, 16, 16, 16), m_49796_(7, 12, 8, 12, 15, 13), m_49796_(3, 12, 3, 8, 15, 8)});
 		};
-		return shape;
 	}
 
 	@Override

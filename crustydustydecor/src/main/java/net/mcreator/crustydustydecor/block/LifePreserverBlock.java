@@ -68,7 +68,7 @@ public class LifePreserverBlock extends Block implements SimpleWaterloggedBlock 
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The inner switch has no default because it covers all three AttachFace values;
 			// adding a new value would fail to compile.
 			case NORTH -> switch (state.m_61143_(FACE)) {
@@ -93,7 +93,6 @@ public class LifePreserverBlock extends Block implements SimpleWaterloggedBlock 
 				case CEILING -> Shapes.m_83124_(m_49796_(11, 13, 2, 14, 16, 14), new VoxelShape[]{m_49796_(2, 13, 2, 5, 16, 14), m_49796_(5, 13, 11, 11, 16, 14), m_49796_(5, 13, 2, 11, 16, 5)});
 			};
 		};
-		return shape;
 	}
 
 	@Override
